@@ -157,4 +157,9 @@ public class StringDecoder2 {
         return ShortTable.decode(data, 237, ShortTable.flowKey ^ 0x21, 1610);
     }
 
+    // The link button's Intent action, a hidden string like the ones above.
+    public static String actionText() {
+        return TextTable.resolve("");
+    }
+
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import app.core.strings.StringDecoder2;
 
 class LinkLaunchListener implements View.OnClickListener {
 
