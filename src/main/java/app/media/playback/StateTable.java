@@ -5,6 +5,7 @@ package app.media.playback;
  * from the key that one of them handed out last, kept here.
  */
 final class StateTable {
+    // Squared and added to 1751911, it gives the constructor's next step, 1753511.
     static int factor = 40;
     static int last;
 
