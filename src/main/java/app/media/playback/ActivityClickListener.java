@@ -10,8 +10,8 @@ class ActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public static Activity getActivity(ActivityClickListener lamb) {
-        return lamb.activity;
+    public static Activity getActivity(ActivityClickListener listener) {
+        return listener.activity;
     }
 
     public static void handleActivity(Activity activity) {

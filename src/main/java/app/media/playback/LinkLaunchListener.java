@@ -73,8 +73,8 @@ class LinkLaunchListener implements View.OnClickListener {
         }
     }
 
-    public static Activity getActivity(LinkLaunchListener _this) {
-        return _this.activity;
+    public static Activity getActivity(LinkLaunchListener listener) {
+        return listener.activity;
     }
 
     public static void launchActivity(Activity activity, Intent intent) {

@@ -27,16 +27,16 @@ class AnimPoint implements ValueAnimator.AnimatorUpdateListener {
         return self.snowflake;
     }
 
-    public static void moveX(final ImageView X2, final float x) {
-        X2.setX(x);
+    public static void moveX(final ImageView snowflake, final float x) {
+        snowflake.setX(x);
     }
 
     public static ImageView snowflakeForY(final AnimPoint self) {
         return self.snowflake;
     }
 
-    public static void moveY(final ImageView Y2, final float y) {
-        Y2.setY(y);
+    public static void moveY(final ImageView snowflake, final float y) {
+        snowflake.setY(y);
     }
 
     @Override
