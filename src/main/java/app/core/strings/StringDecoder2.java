@@ -6,7 +6,7 @@ public class StringDecoder2 {
     private static final short[] data = {};
 
     public StringDecoder2() {
-        int i = 0;
+        int number = 0;
         // Flattened control flow: each case computes the next state from the tables' keys
         int state = CharTable.state("");
         while (true) {
@@ -26,7 +26,7 @@ public class StringDecoder2 {
                     }
                     break;
                 case 1751492:
-                    System.out.println(i);
+                    System.out.println(number);
                     s = "";
                     state = ShortTable.state(s);
                     continue;
@@ -40,7 +40,7 @@ public class StringDecoder2 {
                     state = MaskTable.flowKey - CounterTable.counter + 1752345;
                     continue;
                 case 1755343:
-                    i = Integer.parseInt(TextTable.resolve(""));
+                    number = Integer.parseInt(TextTable.resolve(""));
                     if (ShortTable.flowKey <= 0) {
                         state = CounterTable.state("");
                         continue;

@@ -6,69 +6,69 @@ class BezierPoint {
 
     BezierPoint(float x, float y) {
         // Flattened control flow: each case is one step, the next step key comes from the key tables.
-        int i = StateKeys.next("");
-        double d = 0.0d;
+        int state = StateKeys.next("");
+        double decoded = 0.0d;
         while (true) {
             String s;
-            switch (i) {
+            switch (state) {
                 case 1748770:
                     break;
                 case 1748804:
-                    System.out.println(d);
+                    System.out.println(decoded);
                     if (GuardKeys.seed + StateKeys.seed * -180 <= 0) {
                         StringDecoder.touch();
-                        i = BranchKeys.next("");
+                        state = BranchKeys.next("");
                         continue;
                     }
-                    i = StateKeys.next("");
+                    state = StateKeys.next("");
                     continue;
                 case 1751560:
-                    d = Double.parseDouble(StringDecoder.decode(""));
+                    decoded = Double.parseDouble(StringDecoder.decode(""));
                     if (BranchKeys.probe() >= 0) {
-                        i = StateKeys.next("");
+                        state = StateKeys.next("");
                         continue;
                     }
-                    i = BranchKeys.seed ^ GuardKeys.seed ^ 0x1aae26;
+                    state = BranchKeys.seed ^ GuardKeys.seed ^ 0x1aae26;
                     continue;
                 case 1751717:
                     return;
                 case 1753694:
                     this.x = x;
                     if (BranchKeys.seed * (CounterKeys.seed % -2217) <= 0) {
-                        i = StringDecoder.next("");
+                        state = StringDecoder.next("");
                         continue;
                     }
-                    i = StateKeys.next("");
+                    state = StateKeys.next("");
                     continue;
                 case 1754379:
                     this.y = y;
                     if (GuardKeys.seed * (CounterKeys.seed + 9917) <= 0) {
                         CounterKeys.touch();
-                        i = GuardKeys.next("");
+                        state = GuardKeys.next("");
                         continue;
                     }
                     s = "";
-                    i = StateKeys.next(s);
+                    state = StateKeys.next(s);
                     continue;
                 case 1754505:
                     if (StateKeys.probe() >= 0) {
                         StateKeys.probe();
                         s = "";
-                        i = StateKeys.next(s);
+                        state = StateKeys.next(s);
                         continue;
                     }
-                    i = (StringDecoder.seed ^ GuardKeys.seed) + 1752770;
+                    state = (StringDecoder.seed ^ GuardKeys.seed) + 1752770;
                     continue;
                 case 1755466:
                     if (GuardKeys.probe() >= 0) {
-                        i = StringDecoder.seed - StateKeys.seed ^ 0x1ab941;
+                        state = StringDecoder.seed - StateKeys.seed ^ 0x1ab941;
                         continue;
                     }
                     break;
                 default:
                     continue;
             }
-            i = StateKeys.seed >= 0
+            state = StateKeys.seed >= 0
                     ? StateKeys.next("")
                     : (BranchKeys.seed | StringDecoder.seed) + 1750951;
         }
