@@ -10,7 +10,6 @@ public class StringDecoder2 {
         // Flattened control flow: each case computes the next state from the tables' keys
         int state = CharTable.state("");
         while (true) {
-            String s;
             switch (state) {
                 case 56419:
                     break;
@@ -27,14 +26,12 @@ public class StringDecoder2 {
                     break;
                 case 1751492:
                     System.out.println(number);
-                    s = "";
-                    state = ShortTable.state(s);
+                    state = ShortTable.state("");
                     continue;
                 case 1754472:
                     if (CounterTable.counter + ShortTable.flowKey * -4922 >= 0) {
                         ShortTable.probe();
-                        s = "";
-                        state = ShortTable.state(s);
+                        state = ShortTable.state("");
                         continue;
                     }
                     state = MaskTable.flowKey - CounterTable.counter + 1752345;

@@ -9,7 +9,6 @@ class BezierPoint {
         int state = StateKeys.next("");
         double decoded = 0.0d;
         while (true) {
-            String s;
             switch (state) {
                 case 1748770:
                     break;
@@ -47,14 +46,12 @@ class BezierPoint {
                         state = GuardKeys.next("");
                         continue;
                     }
-                    s = "";
-                    state = StateKeys.next(s);
+                    state = StateKeys.next("");
                     continue;
                 case 1754505:
                     if (StateKeys.probe() >= 0) {
                         StateKeys.probe();
-                        s = "";
-                        state = StateKeys.next(s);
+                        state = StateKeys.next("");
                         continue;
                     }
                     state = (StringDecoder.seed ^ GuardKeys.seed) + 1752770;

@@ -41,14 +41,10 @@ class LinkLaunchListener implements View.OnClickListener {
                     return;
                 case 1753507: {
                     decoded = Long.decode(StateMixer.readText(""));
-                    String text;
                     if (StateTable.factor * (StateTable.factor ^ 0xfffff4cd) >= 0) {
                         StateTable.factor = 19;
-                        text = "";
-                    } else {
-                        text = "";
                     }
-                    state = StateTable.logState(text);
+                    state = StateTable.logState("");
                     continue;
                 }
                 case 1753511:
@@ -62,14 +58,10 @@ class LinkLaunchListener implements View.OnClickListener {
                 default:
                     continue;
             }
-            String text;
             if ((DontShowScreen.level ^ StateSeed.base - 7553) >= 0) {
                 DontShowScreen.refresh();
-                text = "";
-            } else {
-                text = "";
             }
-            state = StateTable.logState(text);
+            state = StateTable.logState("");
         }
     }
 
@@ -88,7 +80,7 @@ class LinkLaunchListener implements View.OnClickListener {
                     return;
                 case 1752648:
                     activity.startActivity(intent);
-                    state = DontShowScreen.initState(DontShowScreen.level <= 0 ? "" : "");
+                    state = DontShowScreen.initState("");
                     continue;
                 default:
                     continue;
@@ -126,8 +118,6 @@ class LinkLaunchListener implements View.OnClickListener {
         Integer number = null;
         Intent intent = null;
         while (true) {
-            String text;
-            String nextText;
             switch (state) {
                 case 56508: {
                     withData(intent, parseUri(LinkText.uriText()));
@@ -145,14 +135,11 @@ class LinkLaunchListener implements View.OnClickListener {
                             state = DontShowScreen.initState("");
                             continue;
                         }
-                        nextText = "";
-                        state = StateSeed.seedState(nextText);
+                        state = StateSeed.seedState("");
                         continue;
                     }
-                    text = "";
                     break;
                 case 1747648:
-                    text = "";
                     break;
                 case 1748765:
                     intent = new Intent(StringDecoder2.actionText());
@@ -165,7 +152,6 @@ class LinkLaunchListener implements View.OnClickListener {
                     continue;
                 case 1750757:
                     if (StateTable.readLevel() >= 0) {
-                        text = "";
                         break;
                     }
                     state = DontShowScreen.level + StateMixer.offset ^ 0xffe55090;
@@ -184,8 +170,7 @@ class LinkLaunchListener implements View.OnClickListener {
                     if (DontShowScreen.level <= 0) {
                         StateMixer.logEvent();
                     }
-                    nextText = "";
-                    state = StateSeed.seedState(nextText);
+                    state = StateSeed.seedState("");
                     continue;
                 case 1753545:
                     return;
@@ -201,7 +186,7 @@ class LinkLaunchListener implements View.OnClickListener {
                 default:
                     continue;
             }
-            state = StateSeed.seedState(text);
+            state = StateSeed.seedState("");
         }
     }
 }
